@@ -1,4 +1,4 @@
-// Stand-in for the game's image class; holds its pixels as ARGB.
+// Stand-in for the game's ARGB image.
 package com.mojang.blaze3d.platform;
 
 public class NativeImage extends java.awt.image.BufferedImage {
@@ -11,4 +11,6 @@ public class NativeImage extends java.awt.image.BufferedImage {
     public Format format() { return Format.RGBA; }
 
     public void copyFrom(NativeImage image) { setData(image.getRaster()); }
+
+    public void close() {}
 }

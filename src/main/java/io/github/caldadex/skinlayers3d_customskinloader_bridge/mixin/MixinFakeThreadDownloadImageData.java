@@ -29,6 +29,7 @@ public abstract class MixinFakeThreadDownloadImageData implements HttpTextureAcc
     private NativeImage catchImage(NativeImage image) {
         // Keeps a separate copy with the same format and size, so getImage does not depend on the
         // image that goes on to TextureContents. Each load replaces the earlier copy.
+        if (this.image != null) this.image.close();
         this.image = new NativeImage(image.format(), image.getWidth(), image.getHeight(), false);
         this.image.copyFrom(image);
         return image;
